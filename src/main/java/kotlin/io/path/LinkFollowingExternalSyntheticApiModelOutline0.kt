@@ -7,8 +7,8 @@ import java.nio.file.FileSystemException
 
 object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(str: String?): FileSystemException {
-        return FileSystemException(str)
+    fun m(file: String?): FileSystemException {
+        return FileSystemException(file)
     }
 
     @JvmStatic
@@ -16,8 +16,8 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(classPath: String?, parent: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(classPath, parent)
     }
 
     @JvmStatic
@@ -26,8 +26,8 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String?, charSequence: CharSequence?, i: Int): NotificationChannel {
-        return NotificationChannel(str, charSequence, i)
+    fun m(id: String?, name: CharSequence?, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
