@@ -4,7 +4,7 @@ package io.cordova.AS24AppDriver;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "io.cordova.AS24AppDriver";
   public static final String BUILD_TYPE = "release";
   public static final String VERSION_NAME = "3.2.1";
